@@ -1,0 +1,26 @@
+package com.belrotec.java.xfs.idc.enu;
+
+/**
+ * A flash-mode bit is ORed with colour bits, and NOT_AVAILABLE is zero. For example, ON with GREEN
+ * gives 0x202.
+ */
+public enum IDCGUIDLIGHTS {
+		WFS_IDC_GUIDANCE_NOT_AVAILABLE(0x000),
+		WFS_IDC_GUIDANCE_OFF(0x001),
+		WFS_IDC_GUIDANCE_ON(0x002),
+		WFS_IDC_GUIDANCE_SLOW_FLASH(0x004),
+		WFS_IDC_GUIDANCE_MEDIUM_FLASH(0x008),
+		WFS_IDC_GUIDANCE_QUICK_FLASH(0x010),
+		WFS_IDC_GUIDANCE_CONTINUOUS(0x080),
+		WFS_IDC_GUIDANCE_RED(0x100),
+		WFS_IDC_GUIDANCE_GREEN(0x200),
+		WFS_IDC_GUIDANCE_YELLOW(0x400),
+		WFS_IDC_GUIDANCE_BLUE(0x800),
+		WFS_IDC_GUIDANCE_CYAN(0x1000),
+		WFS_IDC_GUIDANCE_MAGENTA(0x2000),
+		WFS_IDC_GUIDANCE_WHITE(0x4000);
+		private int value;
+		private IDCGUIDLIGHTS(int value){
+			this.value = value;
+		}
+}
