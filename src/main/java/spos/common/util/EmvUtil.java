@@ -253,56 +253,56 @@ public final class EmvUtil {
         int count = 0;
 
         // emv version
-        if (content.length > ++count) {
+        if (content.length >= ++count) {
             value = content[count - 1];
             response.setAppVersion(value);
         }
 
         // ca index
-        if (content.length > ++count) {
+        if (content.length >= ++count) {
             value = content[count - 1];
             response.setCaIndex(value);
         }
 
         // aid
-        if (content.length > ++count) {
+        if (content.length >= ++count) {
             value = content[count - 1];
             response.setAid(value);
         }
 
         // pan
-        if (content.length > ++count) {
+        if (content.length >= ++count) {
             value = content[count - 1];
             response.setPan(value);
         }
 
         // encrypt flag
-        if (content.length > ++count) {
+        if (content.length >= ++count) {
             value = content[count - 1];
             // Only "1" marks the data as encrypted; any other value clears the flag.
             response.setEncrypted("1".equals(value));
         }
 
         // track 2 data key indicator
-        if (content.length > ++count) {
+        if (content.length >= ++count) {
             value = content[count - 1];
             response.setTrack2DataKeyIndicator(value);
         }
 
         // track 2
-        if (content.length > ++count) {
+        if (content.length >= ++count) {
             value = content[count - 1];
             response.setTrack2(value);
         }
 
         // card holder
-        if (content.length > ++count) {
+        if (content.length >= ++count) {
             value = content[count - 1];
             response.setCardholder(value);
         }
 
         // app label
-        if (content.length > ++count) {
+        if (content.length >= ++count) {
             value = content[count - 1];
             response.setAppLabel(value);
         }

@@ -84,7 +84,7 @@ public final class EmvTag {
     public static String TAG_TDOL = "0097";
     public static String TAG_TC_HASH_VALUE = "0098";
     public static String TAG_TRANSACTION_PIN_DATA = "0099";
-    public static String TAG_TRANSACTION_DATE = "900A";
+    public static String TAG_TRANSACTION_DATE = "009A";
     public static String TAG_TRANSACTION_STATUS_INFORMATION = "009B";
     public static String TAG_TRANSACTION_TYPE = "009C";
     public static String TAG_DDF_NAME = "009D";
@@ -170,11 +170,7 @@ public final class EmvTag {
 
     public static String TAG_VISA_LOG_ENTRY = "DF60";
 
-    /**
-     * Unlike the padded one-byte keys above, this value is two characters long. Only "56" finds
-     * its catalogue entry; "0056" does not.
-     */
-    public static String TAG_TRACK1_DATA = "56";
+    public static String TAG_TRACK1_DATA = "0056";
     public static String TAG_TERMINAL_TRANSACTION_QUALIFIERS = "9F66";
     public static String TAG_TRACK2_DATA = "9F6B";
 
@@ -364,8 +360,6 @@ public final class EmvTag {
 
         CACHED_TAGS.put(TAG_VISA_LOG_ENTRY, new EmvTag(TAG_VISA_LOG_ENTRY, null, "VISA Log Entry"));
 
-        // The key stored here is the two-character string "56", matching the constant rather than
-        // the four-digit padding used for the other one-byte tags.
         CACHED_TAGS.put(TAG_TRACK1_DATA, new EmvTag(TAG_TRACK1_DATA, null, "Track 1 Data contains the data objects of the track 1 according to [ISO/IEC 7813] Structure B, excluding start sentinel, end sentinel and LRC."));
         CACHED_TAGS.put(TAG_TERMINAL_TRANSACTION_QUALIFIERS, new EmvTag(TAG_TERMINAL_TRANSACTION_QUALIFIERS, null, "Provided by the reader in the GPO command and used by the card to determine processing choices based on reader functionality"));
         CACHED_TAGS.put(TAG_TRACK2_DATA, new EmvTag(TAG_TRACK2_DATA, null, "Track 2 Data contains the data objects of the track 2 according to [ISO/IEC 7813] Structure B, excluding start sentinel, end sentinel and LRC."));

@@ -716,6 +716,7 @@ final public class SerialFacade {
         Bundle mbbdata = new Bundle();
         mbbdata.putByteArray(SP_SERVER_KEY_DATA, concat(slot, buff));
         mbbdata.putByte(SP_SERVER_KEY_CMD, (byte)0x26);
+        mbbdata.putInt(SP_SERVER_KEY_TIMEOUT, timeout);
         sendMessage(mClient, mbbdata);
         dequeue();
 
@@ -845,10 +846,10 @@ final public class SerialFacade {
             // replyTo makes the server answer to mMessageHandler, which runs on the main looper.
             msg.replyTo = mMessenger;
 
+            // Cleared before each send so that a failed server reply, or no server, leaves it empty.
+            response = "";
             if(mClient != null) {
 
-                // Cleared before each send so that a failed server reply leaves it empty.
-                response = "";
                 LogUtil.d(TAG, "Send message to sp server", new Object[]{});
                 // send throws RemoteException if the server process has died. The catch turns any
                 // exception into sendFail, so the following dequeue still returns.

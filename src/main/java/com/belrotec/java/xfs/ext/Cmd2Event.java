@@ -31,6 +31,12 @@ public class Cmd2Event {
 		case EXECUTE:
 			m_evt.WFS_EXECUTE_COMPLETE(m_result);
 			break;
+		case LOCK:
+			m_evt.WFS_LOCK_COMPLETE(m_result);
+			break;
+		case UNLOCK:
+			m_evt.WFS_UNLOCK_COMPLETE(m_result);
+			break;
 		default:
 			break;
 		}

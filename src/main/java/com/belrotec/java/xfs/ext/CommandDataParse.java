@@ -51,6 +51,9 @@ import com.belrotec.java.xfs.ptr.struct.WFSPTRMEDIARETRACTED;
 import com.belrotec.java.xfs.ptr.struct.WFSPTRPAPERTHRESHOLD;
 import com.belrotec.java.xfs.ptr.struct.WFSPTRREADFORMOUT;
 import com.belrotec.java.xfs.ptr.struct.WFSPTRSTATUS;
+import com.belrotec.java.xfs.siu.command.WFSSIUGETINFOCOMMAND;
+import com.belrotec.java.xfs.siu.struct.WFSSIUCAPS;
+import com.belrotec.java.xfs.siu.struct.WFSSIUSTATUS;
 
 /**
  * Maps JSON text from the device layer to the Java result object for a command, info query or
@@ -246,8 +249,8 @@ public class CommandDataParse {
     }
 
     /**
-     * Reached only for cmd values above 800, yet the branches compare against the card-reader
-     * command constants.
+     * Reached only for cmd values above 800. GETINFO parses the SIU status and capabilities; the
+     * other branches compare against the card-reader command constants.
      */
     public static Object SiuObjectParse(FUNCTION function, int cmd, String eventName, String jsonData) {
         if (function == FUNCTION.EXECUTE) {
@@ -271,10 +274,10 @@ public class CommandDataParse {
                 return null;
             }
         } else if (function == FUNCTION.GETINFO) {
-            if (cmd == WFSIDCGETINFOCOMMAND.WFS_INF_IDC_STATUS.getValue()) {
-                return new Gson().fromJson(jsonData, WFSIDCSTATUS.class);
-            } else if (cmd == WFSIDCGETINFOCOMMAND.WFS_INF_IDC_CAPABILITIES.getValue()) {
-                return new Gson().fromJson(jsonData, WFSIDCCAPS.class);
+            if (cmd == WFSSIUGETINFOCOMMAND.WFS_INF_SIU_STATUS.getValue()) {
+                return new Gson().fromJson(jsonData, WFSSIUSTATUS.class);
+            } else if (cmd == WFSSIUGETINFOCOMMAND.WFS_INF_SIU_CAPABILITIES.getValue()) {
+                return new Gson().fromJson(jsonData, WFSSIUCAPS.class);
             } else if (cmd == WFSIDCGETINFOCOMMAND.WFS_INF_IDC_FORM_LIST.getValue()) {
                 // Here the form list stays a raw string, whereas the printer form list is parsed
                 // into String[].

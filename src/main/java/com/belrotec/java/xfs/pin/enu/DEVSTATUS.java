@@ -22,7 +22,8 @@ public enum DEVSTATUS
 	{
 		switch(status)
 		{
-		
+		case WFS_PIN_ONLINE:
+			return "设备在线";
 		case WFS_PIN_DEVOFFLINE:
 			return "设备脱机";
 		case WFS_PIN_DEVPOWEROFF:

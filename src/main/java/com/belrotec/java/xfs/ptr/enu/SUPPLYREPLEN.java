@@ -8,7 +8,7 @@ public enum SUPPLYREPLEN {
     /// <summary>
     /// 下部纸张供应已进行了补充。
     /// </summary>
-    WFS_PTR_REPLEN_PAPERLOWER(0xc),
+    WFS_PTR_REPLEN_PAPERLOWER(0x2),
     /// <summary>
     /// 辅助纸张供应已进行了补充。
     /// </summary>
@@ -32,7 +32,7 @@ public enum SUPPLYREPLEN {
 
     /**
      * getValue() gives the code, which differs from ordinal(): PAPERLOWER has ordinal 1 but code
-     * 0xc. Toner, ink and lamp are single bits, so toner | ink | lamp = 0x10 | 0x20 | 0x40 = 0x70.
+     * 0x2. Toner, ink and lamp are single bits, so toner | ink | lamp = 0x10 | 0x20 | 0x40 = 0x70.
      */
     public int val;
 
