@@ -2,6 +2,9 @@ package spos.common.util;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+
+import android.os.Bundle;
 
 import java.util.Arrays;
 import java.util.List;
@@ -9,6 +12,8 @@ import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+
+import spos.common.driver.msr.MscInfo;
 
 @RunWith(RobolectricTestRunner.class)
 public class CardUtilTest {
@@ -23,5 +28,19 @@ public class CardUtilTest {
         // len bounds the input: only the first entry is read.
         assertEquals(Arrays.asList("00A4"), CardUtil.buildBatchApduReponse(command, 3));
         assertEquals(0, CardUtil.buildBatchApduCommand(Arrays.<String>asList()).length);
+    }
+
+    @Test
+    public void tracksNeedAllThreeMarkersAndPanNeedsItsSeparator() {
+        MscInfo twoMarkers = CardUtil.buildMscInfo(CardUtil.buildTrackData("{1}AB{2}1234=56".getBytes()));
+        assertNull(twoMarkers.getTrackOne());
+        assertNull(twoMarkers.getTrackTwo());
+        assertNull(twoMarkers.getPan());
+
+        Bundle noSeparator = CardUtil.buildTrackData("{1}{2}123456{3}XY".getBytes());
+        assertEquals("", noSeparator.getString("TRACK_ONE"));
+        assertEquals("123456", noSeparator.getString("TRACK_TWO"));
+        assertEquals("", noSeparator.getString("PAN"));
+        assertEquals("XY", noSeparator.getString("TRACK_THREE"));
     }
 }
