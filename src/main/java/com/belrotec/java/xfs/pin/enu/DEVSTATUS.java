@@ -22,6 +22,7 @@ public enum DEVSTATUS
 	{
 		switch(status)
 		{
+		
 		case WFS_PIN_ONLINE:
 			return "设备在线";
 		case WFS_PIN_DEVOFFLINE:
