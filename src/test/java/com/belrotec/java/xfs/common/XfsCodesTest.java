@@ -5,6 +5,7 @@ import static org.junit.Assert.assertEquals;
 import org.junit.Test;
 
 import com.belrotec.java.xfs.finger.command.WFSFGPEXECUTECOMMAND;
+import com.belrotec.java.xfs.finger.enu.FGPAUXILIARY;
 import com.belrotec.java.xfs.idc.command.WFSIDCGETINFOCOMMAND;
 import com.belrotec.java.xfs.pin.command.WFSPINEXEUTECOMMAND;
 import com.belrotec.java.xfs.pin.command.WFSPINGETINFOCOMMAND;
@@ -13,6 +14,7 @@ import com.belrotec.java.xfs.ptr.command.WFSPTRGETINFOCOMMAND;
 import com.belrotec.java.xfs.ptr.enu.SUPPLYREPLEN;
 import com.belrotec.java.xfs.siu.command.WFSSIUEXECUTECOMMAND;
 import com.belrotec.java.xfs.siu.command.WFSSIUGETINFOCOMMAND;
+import com.belrotec.java.xfs.siu.enu.SIUAUXILIARY;
 
 public class XfsCodesTest {
 
@@ -61,5 +63,13 @@ public class XfsCodesTest {
             bits |= replen.getValue();
         }
         assertEquals(0x7f, bits);
+    }
+
+    @Test
+    public void enhancedAudioIsTheAuxiliaryAfterTheAlarm() {
+        assertEquals(3, SIUAUXILIARY.WFS_SIU_AUDIBLE_ALARM.getValue());
+        assertEquals(4, SIUAUXILIARY.WFS_SIU_ENHANCEDAUDIOCONTROL.getValue());
+        assertEquals(3, FGPAUXILIARY.WFS_FGP_AUDIBLE_ALARM.getValue());
+        assertEquals(4, FGPAUXILIARY.WFS_FGP_ENHANCEDAUDIOCONTROL.getValue());
     }
 }
