@@ -15,8 +15,8 @@ public class BaseDriver implements IDriver {
     public final SerialFacade serial = new SerialFacade();
 
     /**
-     * An interrupt ends the sleep early. It is logged and not rethrown, and Thread.sleep has
-     * already cleared the interrupt status.
+     * An interrupt ends the sleep early. It is logged and not rethrown, and the interrupt status
+     * that Thread.sleep cleared is set again for the caller.
      */
     public void sleep(long time) {
         try {
@@ -24,6 +24,9 @@ public class BaseDriver implements IDriver {
         } catch (Exception ex) {
             // The "" + prefix turns a null message into the text "null".
             LogUtil.e("DRIVER", "" + ex.getMessage(), ex);
+            if (ex instanceof InterruptedException) {
+                Thread.currentThread().interrupt();
+            }
         }
     }
 }

@@ -4,6 +4,7 @@ import com.belrotec.java.xfs.common.IXfsEvent;
 import com.belrotec.java.xfs.ptr.enu.DEVICEPOSION;
 import com.belrotec.java.xfs.ptr.enu.PTRINK;
 import com.belrotec.java.xfs.ptr.enu.PTRTONER;
+import com.belrotec.java.xfs.ptr.struct.WFSPTRBINSTATUS;
 import com.belrotec.java.xfs.ptr.struct.WFSPTRBINTHRESHOLD;
 import com.belrotec.java.xfs.ptr.struct.WFSPTRDEFINITIONLOADED;
 import com.belrotec.java.xfs.ptr.struct.WFSPTRFIELDFAIL;
@@ -34,7 +35,7 @@ public interface IPtrEvent extends IXfsEvent {
 	void WFS_SRVE_PTR_MEDIAINSERTED();
 	void WFS_USRE_PTR_INKTHRESHOLD(PTRINK mInk);
 	void WFS_SRVE_PTR_MEDIADETECTED(WFSPTRMEDIADETECTED m_mediaDetected);
-	void WFS_SRVE_PTR_RETRACTBINSTATUS(WFSPTRMEDIADETECTED m_binStatus);
+	void WFS_SRVE_PTR_RETRACTBINSTATUS(WFSPTRBINSTATUS m_binStatus);
 	void WFS_EXEE_PTR_MEDIAPRESENTED(WFSPTRMEDIAPRESENTED m_mediaPresented);
 	void WFS_SRVE_PTR_DEFINITIONLOADED(WFSPTRDEFINITIONLOADED m_definitionLoaded);
 	void WFS_EXEE_PTR_MEDIAREJECTED(int intPaperType);

@@ -36,6 +36,7 @@ import com.belrotec.java.xfs.ptr.command.WFSPTRGETINFOCOMMAND;
 import com.belrotec.java.xfs.ptr.enu.DEVICEPOSION;
 import com.belrotec.java.xfs.ptr.enu.PTRINK;
 import com.belrotec.java.xfs.ptr.enu.PTRTONER;
+import com.belrotec.java.xfs.ptr.struct.WFSPTRBINSTATUS;
 import com.belrotec.java.xfs.ptr.struct.WFSPTRBINTHRESHOLD;
 import com.belrotec.java.xfs.ptr.struct.WFSPTRCAPS;
 import com.belrotec.java.xfs.ptr.struct.WFSPTRDEFINITIONLOADED;
@@ -135,7 +136,7 @@ public class CommandDataParse {
                     return new Gson().fromJson(jsonData, WFSPTRMEDIADETECTED.class);
                 }
                 case "WFS_SRVE_PTR_RETRACTBINSTATUS":{
-                    return new Gson().fromJson(jsonData, WFSPTRMEDIADETECTED.class);
+                    return new Gson().fromJson(jsonData, WFSPTRBINSTATUS.class);
                 }
                 case "WFS_EXEE_PTR_MEDIAPRESENTED":{
                     return new Gson().fromJson(jsonData, WFSPTRMEDIAPRESENTED.class);
@@ -321,8 +322,9 @@ public class CommandDataParse {
     }
 
     /**
-     * Reached for cmd values 201 to 400. It keeps the same mapping as SiuObjectParse, so a change
-     * to one table may need the same change in the other.
+     * Reached for cmd values 201 to 400. It keeps the same mapping as SiuObjectParse but for the
+     * status and capabilities queries, so a change to one table may need the same change in the
+     * other.
      */
     public static Object IdcObjectParse(FUNCTION function, int cmd, String eventName, String jsonData) {
         if (function == FUNCTION.EXECUTE) {
