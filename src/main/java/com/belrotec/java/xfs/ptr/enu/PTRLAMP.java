@@ -5,25 +5,25 @@ package com.belrotec.java.xfs.ptr.enu;
  * reordering changes both.
  */
 public enum PTRLAMP {
-    /// <summary>
-    /// 灯正常。
-    /// </summary>
+    /**
+     * 灯正常。
+     */
     WFS_PTR_LAMPOK,
-    /// <summary>
-    /// 灯必须更换。
-    /// </summary>
+    /**
+     * 灯必须更换。
+     */
     WFS_PTR_LAMPFADING,
-    /// <summary>
-    /// 灯不起作用。
-    /// </summary>
+    /**
+     * 灯不起作用。
+     */
     WFS_PTR_LAMPINOP,
-    /// <summary>
-    /// 设备不支持此信息。
-    /// </summary>
+    /**
+     * 设备不支持此信息。
+     */
     WFS_PTR_LAMPNOTSUPP,
-    /// <summary>
-    /// 状态未知。
-    /// </summary>
+    /**
+     * 状态未知。
+     */
     WFS_PTR_LAMPUNKNOWN;
 
     /**

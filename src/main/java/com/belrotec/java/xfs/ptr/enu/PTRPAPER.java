@@ -5,29 +5,29 @@ package com.belrotec.java.xfs.ptr.enu;
  * UNKNOWN, so constants appended at the end keep the existing ordinals.
  */
 public enum PTRPAPER {
-    /// <summary>
-    /// 纸满。
-    /// </summary>
+    /**
+     * 纸满。
+     */
     WFS_PTR_PAPERFULL,
-    /// <summary>
-    /// 纸少。
-    /// </summary>
+    /**
+     * 纸少。
+     */
     WFS_PTR_PAPERLOW,
-    /// <summary>
-    /// 设备中没有纸。
-    /// </summary>
+    /**
+     * 设备中没有纸。
+     */
     WFS_PTR_PAPEROUT,
-    /// <summary>
-    /// 设备不支持此信息。
-    /// </summary>
+    /**
+     * 设备不支持此信息。
+     */
     WFS_PTR_PAPERNOTSUPP,
-    /// <summary>
-    /// 状态未知。
-    /// </summary>
+    /**
+     * 状态未知。
+     */
     WFS_PTR_PAPERUNKNOWN,
-    /// <summary>
-    /// 纸被卡住。
-    /// </summary>
+    /**
+     * 纸被卡住。
+     */
     WFS_PTR_PAPERJAMMED;
 
     /**

@@ -5,25 +5,25 @@ package com.belrotec.java.xfs.ptr.enu;
  * new constants only at the end.
  */
 public enum PTRTONER {
-    /// <summary>
-    /// 碳粉或油墨充足。
-    /// </summary>
+    /**
+     * 碳粉或油墨充足。
+     */
     WFS_PTR_TONERFULL,
-    /// <summary>
-    /// 碳粉或油墨不足。
-    /// </summary>
+    /**
+     * 碳粉或油墨不足。
+     */
     WFS_PTR_TONERLOW,
-    /// <summary>
-    /// 碳粉或油墨已用尽。
-    /// </summary>
+    /**
+     * 碳粉或油墨已用尽。
+     */
     WFS_PTR_TONEOUT,
-    /// <summary>
-    /// 设备不支持此信息。
-    /// </summary>
+    /**
+     * 设备不支持此信息。
+     */
     WFS_PTR_TONENOTSUPP,
-    /// <summary>
-    /// 当前状态是未知的。
-    /// </summary>
+    /**
+     * 当前状态是未知的。
+     */
     WFS_PTR_TONEUNKNOWN;
 
     /**

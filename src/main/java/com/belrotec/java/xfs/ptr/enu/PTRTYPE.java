@@ -1,32 +1,32 @@
 package com.belrotec.java.xfs.ptr.enu;
 
-/// <summary>
-/// 设备的类型。
-/// </summary>
+/**
+ * 设备的类型。
+ */
 public enum PTRTYPE {
-    /// <summary>
-    /// 凭条打印机。
-    /// </summary>
+    /**
+     * 凭条打印机。
+     */
     WFS_PTR_TYPERECEIPT(0x00000001),
-    /// <summary>
-    /// 存折打印机
-    /// </summary>
+    /**
+     * 存折打印机
+     */
     WFS_PTR_TYPEPASSBOOK(0x00000002),
-    /// <summary>
-    /// 日志打印机。
-    /// </summary>
+    /**
+     * 日志打印机。
+     */
     WFS_PTR_TYPEJOURNAL(0x00000004),
-    /// <summary>
-    /// 文档打印机。
-    /// </summary>
+    /**
+     * 文档打印机。
+     */
     WFS_TYPEDOCUMENT(0x00000008),
-    /// <summary>
-    /// 带有打印功能的扫描仪
-    /// </summary>
+    /**
+     * 带有打印功能的扫描仪
+     */
     WFS_TYPESCANNER(0x00000010),
-    /// <summary>
-    /// 图像采集器
-    /// </summary>
+    /**
+     * 图像采集器
+     */
     WFS_TYPE_CAMERA(0x00000020);
 
     /**

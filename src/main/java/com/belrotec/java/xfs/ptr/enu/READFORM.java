@@ -1,33 +1,33 @@
 package com.belrotec.java.xfs.ptr.enu;
 
 public enum READFORM {
-    /// <summary>
-    /// 设备具有读光学字符（OCR）的能力。
-    /// </summary>
+    /**
+     * 设备具有读光学字符（OCR）的能力。
+     */
     WFS_PTR_READOCR(0x00000001),
-    /// <summary>
-    /// 设备具有读磁墨水字符（MICR）的能力。
-    /// </summary>
+    /**
+     * 设备具有读磁墨水字符（MICR）的能力。
+     */
     WFS_PTR_READMICR(0x00000002),
-    /// <summary>
-    /// 设备具有读磁条（MSF）的能力。
-    /// </summary>
+    /**
+     * 设备具有读磁条（MSF）的能力。
+     */
     WFS_PTR_READMSF(0x00000004),
-    /// <summary>
-    /// 设备具有读条形码的能力
-    /// </summary>
+    /**
+     * 设备具有读条形码的能力
+     */
     WFS_PTR_READBARCODE(0x00000008),
-    /// <summary>
-    /// 设备具有读页码的能力。
-    /// </summary>
+    /**
+     * 设备具有读页码的能力。
+     */
     WFS_PTR_READPAGEMARK(0x00000010),
-    /// <summary>
-    /// 设备具有成像的能力。
-    /// </summary>
+    /**
+     * 设备具有成像的能力。
+     */
     WFS_PTR_READIMAGE(0x00000020),
-    /// <summary>
-    /// 设备具有为存折打印探测是否为空行打印的能力。
-    /// </summary>
+    /**
+     * 设备具有为存折打印探测是否为空行打印的能力。
+     */
     WFS_PTR_READEMPTYLINE(0x00000040);
 
     /**

@@ -1,21 +1,21 @@
 package com.belrotec.java.xfs.ptr.enu;
 
 public enum RESOLUTION {
-    /// <summary>
-    /// 设备能以低分辨率打印
-    /// </summary>
+    /**
+     * 设备能以低分辨率打印
+     */
     WFS_PTR_RESLOW(0x00000001),
-    /// <summary>
-    /// 设备能以中等分辨率打印
-    /// </summary>
+    /**
+     * 设备能以中等分辨率打印
+     */
     WFS_PTR_RESMED(0x00000002),
-    /// <summary>
-    /// 设备能以高分辨率打印
-    /// </summary>
+    /**
+     * 设备能以高分辨率打印
+     */
     WFS_PTR_RESHIGH(0x00000004),
-    /// <summary>
-    /// 设备能以很高的分辨率打印
-    /// </summary>
+    /**
+     * 设备能以很高的分辨率打印
+     */
     WFS_PTR_RESVERYHIGH(0x00000008);
 
     /**

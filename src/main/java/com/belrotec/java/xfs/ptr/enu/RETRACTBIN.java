@@ -5,29 +5,29 @@ package com.belrotec.java.xfs.ptr.enu;
  * full the bin is: BINHIGH (4) is above BINFULL (1).
  */
 public enum RETRACTBIN {
-    /// <summary>
-    /// 回收盒是正常的。
-    /// </summary>
+    /**
+     * 回收盒是正常的。
+     */
     WFS_PTR_RETRACTBINOK,
-    /// <summary>
-    /// 回收盒是满的。
-    /// </summary>
+    /**
+     * 回收盒是满的。
+     */
     WFS_PTR_RETRACTBINFULL,
-    /// <summary>
-    /// 设备不支持此信息。
-    /// </summary>
+    /**
+     * 设备不支持此信息。
+     */
     WFS_PTR_RETRACTNOTSUPP,
-    /// <summary>
-    /// 当前状态是未知的。
-    /// </summary>
+    /**
+     * 当前状态是未知的。
+     */
     WFS_PTR_RETRACTUNKNOWN,
-    /// <summary>
-    /// 回收盒即将满
-    /// </summary>
+    /**
+     * 回收盒即将满
+     */
     WFS_PTR_RETRACTBINHIGH,
-    /// <summary>
-    /// 找不到回收盒。
-    /// </summary>
+    /**
+     * 找不到回收盒。
+     */
     WFS_PTR_RETRACTBINMISSING;
 
     /**

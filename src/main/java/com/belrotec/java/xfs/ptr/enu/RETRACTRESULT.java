@@ -1,13 +1,13 @@
 package com.belrotec.java.xfs.ptr.enu;
 
 public enum RETRACTRESULT {
-    /// <summary>
-    /// 媒介成功回收。
-    /// </summary>
+    /**
+     * 媒介成功回收。
+     */
     WFS_PTR_AUTO_RETRACT_OK,
-    /// <summary>
-    /// 媒介卡住。
-    /// </summary>
+    /**
+     * 媒介卡住。
+     */
     WFS_PTR_AUTO_RETRACT_MEDIAJAMMED;
 
     /**

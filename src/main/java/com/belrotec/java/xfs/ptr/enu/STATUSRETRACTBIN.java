@@ -1,16 +1,16 @@
 package com.belrotec.java.xfs.ptr.enu;
 
-/// <summary>
-/// 回收盒的状态。
-/// </summary>
+/**
+ * 回收盒的状态。
+ */
 public enum STATUSRETRACTBIN {
-    /// <summary>
-    /// 回收盒已被插入。
-    /// </summary>
+    /**
+     * 回收盒已被插入。
+     */
     WFS_PTR_RETRACTBININSERTED(0x1),
-    /// <summary>
-    /// 回收盒已被移走。
-    /// </summary>
+    /**
+     * 回收盒已被移走。
+     */
     WFS_PTR_RETRACTBINREMOVED(0x2);
 
     /**

@@ -1,33 +1,33 @@
 package com.belrotec.java.xfs.ptr.enu;
 
 public enum SUPPLYREPLEN {
-    /// <summary>
-    /// 只有纸张来源或上部纸张来源进行了补充。
-    /// </summary>
+    /**
+     * 只有纸张来源或上部纸张来源进行了补充。
+     */
     WFS_PTR_REPLEN_PAPERUPPER(0x1),
-    /// <summary>
-    /// 下部纸张供应已进行了补充。
-    /// </summary>
+    /**
+     * 下部纸张供应已进行了补充。
+     */
     WFS_PTR_REPLEN_PAPERLOWER(0x2),
-    /// <summary>
-    /// 辅助纸张供应已进行了补充。
-    /// </summary>
+    /**
+     * 辅助纸张供应已进行了补充。
+     */
     WFS_PTR_REPLEN_PAPERAUX(0x4),
-    /// <summary>
-    /// 二次辅助纸张供应已进行了补充。
-    /// </summary>
+    /**
+     * 二次辅助纸张供应已进行了补充。
+     */
     WFS_PTR_REPLEN_PAPERAUX2(0x8),
-    /// <summary>
-    /// 碳粉供应已进行了补充。
-    /// </summary>
+    /**
+     * 碳粉供应已进行了补充。
+     */
     WFS_PTR_REPLEN_TONER(0x10),
-    /// <summary>
-    /// 油墨供应已进行了补充。
-    /// </summary>
+    /**
+     * 油墨供应已进行了补充。
+     */
     WFS_PTR_REPLEN_INK(0x20),
-    /// <summary>
-    /// 成像灯进行了补充。
-    /// </summary>
+    /**
+     * 成像灯进行了补充。
+     */
     WFS_PTR_REPLEN_LAMP(0x40);
 
     /**

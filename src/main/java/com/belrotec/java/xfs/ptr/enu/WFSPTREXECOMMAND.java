@@ -1,88 +1,88 @@
 package com.belrotec.java.xfs.ptr.enu;
 
-/// <summary>
-/// 打印机事件消息。
-/// </summary>
+/**
+ * 打印机事件消息。
+ */
 public enum WFSPTREXECOMMAND {
-    /// <summary>
-    /// 设备中没有媒介。
-    /// </summary>
+    /**
+     * 设备中没有媒介。
+     */
     WFS_EXEE_PTR_NOMEDIA(101),
-    /// <summary>
-    /// 媒介已被插入设备中。
-    /// </summary>
+    /**
+     * 媒介已被插入设备中。
+     */
     WFS_EXEE_PTR_MEDIAINSERTED(102),
-    /// <summary>
-    /// 处理某个字段时出现致命错误。
-    /// </summary>
+    /**
+     * 处理某个字段时出现致命错误。
+     */
     WFS_EXEE_PTR_FIELDERROR(103),
-    /// <summary>
-    /// 处理某个字段时出现非致命错误。
-    /// </summary>
+    /**
+     * 处理某个字段时出现非致命错误。
+     */
     WFS_EXEE_PTR_FIELDWARNING(104),
-    /// <summary>
-    /// 回收盒已满（WFS_PTR_RETRACTBINFULL）或即将满（WFS_PTR_RETRACTBINHIGH）；需要操作员解决。
-    /// </summary>
+    /**
+     * 回收盒已满（WFS_PTR_RETRACTBINFULL）或即将满（WFS_PTR_RETRACTBINHIGH）；需要操作员解决。
+     */
     WFS_USRE_PTR_RETRACTBINTHRESHOLD(105),
-    /// <summary>
-    /// 媒介已被用户取走。
-    /// </summary>
+    /**
+     * 媒介已被用户取走。
+     */
     WFS_SRVE_PTR_MEDIATAKEN(106),
-    /// <summary>
-    /// 纸张供应量低或已空；需要操作员解决。
-    /// </summary>
+    /**
+     * 纸张供应量低或已空；需要操作员解决。
+     */
     WFS_USRE_PTR_PAPERTHRESHOLD(107),
-    /// <summary>
-    /// 碳粉或油墨供应量低或已空，或色带打印不清晰；需要操作员解决。
-    /// </summary>
+    /**
+     * 碳粉或油墨供应量低或已空，或色带打印不清晰；需要操作员解决。
+     */
     WFS_USRE_PTR_TONERTHRESHOLD(108),
-    /// <summary>
-    /// 没有执行打印命令时媒介被插入设备中。
-    /// </summary>
+    /**
+     * 没有执行打印命令时媒介被插入设备中。
+     */
     WFS_SRVE_PTR_MEDIAINSERTED(109),
-    /// <summary>
-    /// 成像灯状态达到阈限。
-    /// </summary>
+    /**
+     * 成像灯状态达到阈限。
+     */
     WFS_USRE_PTR_LAMPTHRESHOLD(110),
-    /// <summary>
-    /// 打印油墨供应量低或缺货。
-    /// </summary>
+    /**
+     * 打印油墨供应量低或缺货。
+     */
     WFS_USRE_PTR_INKTHRESHOLD(111),
-    /// <summary>
-    /// 复位过程中在设备中探测到媒介。
-    /// </summary>
+    /**
+     * 复位过程中在设备中探测到媒介。
+     */
     WFS_SRVE_PTR_MEDIADETECTED(112),
-    /// <summary>
-    /// 回收盒的状态已更改为'WFS_PTR_RETRACTBININSERTED'或'WFS_PTR_RETRACTBINREMOVED'
-    /// </summary>
+    /**
+     * 回收盒的状态已更改为'WFS_PTR_RETRACTBININSERTED'或'WFS_PTR_RETRACTBINREMOVED'
+     */
     WFS_SRVE_PTR_RETRACTBINSTATUS(113),
-    /// <summary>
-    /// 媒介已被移走。
-    /// </summary>
+    /**
+     * 媒介已被移走。
+     */
     WFS_EXEE_PTR_MEDIAPRESENTED(114),
-    /// <summary>
-    /// 表单或媒介定义已加载;已更换或修改现有定义。
-    /// </summary>
+    /**
+     * 表单或媒介定义已加载;已更换或修改现有定义。
+     */
     WFS_SRVE_PTR_DEFINITIONLOADED(115),
-    /// <summary>
-    /// 插入期间媒介被拒绝，没有数据打印。
-    /// </summary>
+    /**
+     * 插入期间媒介被拒绝，没有数据打印。
+     */
     WFS_EXEE_PTR_MEDIAREJECTED(116),
-    /// <summary>
-    /// 通过非XFS接口打印后媒介被呈现给客户，设备等待客户取走。
-    /// </summary>
+    /**
+     * 通过非XFS接口打印后媒介被呈现给客户，设备等待客户取走。
+     */
     WFS_SRVE_PTR_MEDIAPRESENTED(117),
-    /// <summary>
-    /// 已经存在的媒介被自动回收。
-    /// </summary>
+    /**
+     * 已经存在的媒介被自动回收。
+     */
     WFS_SRVE_PTR_MEDIAAUTORETRACTED(118),
-    /// <summary>
-    /// 设备已经改变了它的位置状态。
-    /// </summary>
+    /**
+     * 设备已经改变了它的位置状态。
+     */
     WFS_SRVE_PTR_DEVICEPOSITION(119),
-    /// <summary>
-    /// 节电恢复时间已经改变。
-    /// </summary>
+    /**
+     * 节电恢复时间已经改变。
+     */
     WFS_SRVE_PTR_POWER_SAVE_CHANGE(120);
 
     /**

@@ -1,33 +1,33 @@
 package com.belrotec.java.xfs.ptr.enu;
 
 public enum WRITEFORM {
-    /// <summary>
-    /// 设备具有文本能力。
-    /// </summary>
+    /**
+     * 设备具有文本能力。
+     */
     WFS_PTR_WRITETEXT(0x00000001),
-    /// <summary>
-    /// 设备具有图形能力。
-    /// </summary>
+    /**
+     * 设备具有图形能力。
+     */
     WFS_PTR_WRITEGRAPHICS(0x00000002),
-    /// <summary>
-    /// 设备具有OCR能力。
-    /// </summary>
+    /**
+     * 设备具有OCR能力。
+     */
     WFS_PTR_WRITEOCR(0x00000004),
-    /// <summary>
-    /// 设备具有MICR能力。
-    /// </summary>
+    /**
+     * 设备具有MICR能力。
+     */
     WFS_PTR_WRITEMICR(0x00000008),
-    /// <summary>
-    /// 设备具有MSF能力。
-    /// </summary>
+    /**
+     * 设备具有MSF能力。
+     */
     WFS_PTR_WRITEMSF(0x00000010),
-    /// <summary>
-    /// 设备具有条形码能力。
-    /// </summary>
+    /**
+     * 设备具有条形码能力。
+     */
     WFS_PTR_WRITEBARCODE(0x00000020),
-    /// <summary>
-    /// 设备具有压印能力。
-    /// </summary>
+    /**
+     * 设备具有压印能力。
+     */
     WFS_PTR_WRITESTAMP(0x00000040);
 
     /**
