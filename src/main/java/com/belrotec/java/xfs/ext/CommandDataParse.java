@@ -1,6 +1,7 @@
 package com.belrotec.java.xfs.ext;
 
 import com.google.gson.Gson;
+import com.belrotec.java.xfs.common.ServiceCommonDef;
 import com.belrotec.java.xfs.ext.enu.FUNCTION;
 import com.belrotec.java.xfs.idc.command.WFSIDCEXECUTECOMMAND;
 import com.belrotec.java.xfs.idc.command.WFSIDCGETINFOCOMMAND;
@@ -402,13 +403,13 @@ public class CommandDataParse {
         // The bounds are tested from the highest down, so each test only needs a lower limit. For
         // example, 405 fails "> 800" and passes "> 400", so it goes to the PIN table. Anything at
         // or below 100 returns null.
-        if (cmd > 800) {
+        if (cmd > ServiceCommonDef.SIU_SERVICE_OFFSET) {
             return SiuObjectParse(function, cmd, eventName, jsonData);
-        } else if (cmd > 400) {
+        } else if (cmd > ServiceCommonDef.PIN_SERVICE_OFFSET) {
             return PinObjectParse(function, cmd, eventName, jsonData);
-        } else if (cmd > 200) {
+        } else if (cmd > ServiceCommonDef.IDC_SERVICE_OFFSET) {
             return IdcObjectParse(function, cmd, eventName, jsonData);
-        } else if (cmd > 100) {
+        } else if (cmd > ServiceCommonDef.PTR_SERVICE_OFFSET) {
             return PtrObjectParse(function, cmd, eventName, jsonData);
         } else {
             return null;
