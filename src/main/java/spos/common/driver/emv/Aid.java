@@ -95,23 +95,23 @@ public final class Aid {
         }
         // This table scan only matters if the cache lacks an entry that the table has. When it
         // matches, it builds a fresh copy that is not added to the cache.
-        Aid aids = null;
+        Aid found = null;
         for(String[] known : KNOWN_AIDS) {
             if(known[0].equals(aid)) {
-                aids = new Aid(aid);
-                aids.scheme = known[3];
-                aids.rid = known[2];
-                aids.product = known[1];
+                found = new Aid(aid);
+                found.scheme = known[3];
+                found.rid = known[2];
+                found.product = known[1];
                 break;
             }
         }
         // An unknown AID gets a new instance on every call, with only aid set and every other
         // field null or false.
-        if (aids == null) {
-            LogUtil.d(TAG, "specified AID {}", new Object[]{aid});
-            aids = new Aid(aid);
+        if (found == null) {
+            LogUtil.d(TAG, "specified AID {}", aid);
+            found = new Aid(aid);
         }
-        return aids;
+        return found;
     }
 
     private String scheme;

@@ -34,7 +34,7 @@ public final class AidList extends ArrayList<Aid> {
     @Override
     public void add(final int index, final Aid aid) {
         if (this.size() >= MAX_AID_LIMIT) {
-            LogUtil.w(TAG, "Array is full, cannot insert {} to {}", new Object[]{aid, Integer.valueOf(index)});
+            LogUtil.w(TAG, "Array is full, cannot insert {} to {}", aid, index);
             // This variant cannot return a status, so a full list throws ArrayStoreException.
             throw new ArrayStoreException("Array is full (" + MAX_AID_LIMIT + ")");
         } else {
@@ -50,7 +50,7 @@ public final class AidList extends ArrayList<Aid> {
             return false;
         } else if (aids != null && aids.size() + this.size() > MAX_AID_LIMIT) {
             LogUtil.w(TAG, "Array will overflow if added another {} elements ({}).",
-                    new Object[]{Integer.valueOf(aids.size()), Integer.valueOf(this.size())});
+                    aids.size(), this.size());
             return false;
         } else {
             return super.addAll(aids);
@@ -65,7 +65,7 @@ public final class AidList extends ArrayList<Aid> {
             return false;
         } else if (aids != null && aids.size() + this.size() > MAX_AID_LIMIT) {
             LogUtil.w(TAG, "Array will overflow if inserted another {} elements to {} ({}).",
-                    new Object[]{Integer.valueOf(aids.size()), Integer.valueOf(index), Integer.valueOf(this.size())});
+                    aids.size(), index, this.size());
             return false;
         } else {
             return super.addAll(index, aids);

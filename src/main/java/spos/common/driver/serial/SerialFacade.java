@@ -140,17 +140,17 @@ final public class SerialFacade {
             // only the trailer is written.
             size[0] = Math.min(temp.length - 1, Math.max(data.length - 2, 0));
 
-            byte[] temp2;
+            byte[] trailer;
             if(temp.length > 1){
                 System.arraycopy(temp, 1, data, 0, size[0]);
-                temp2 = MIFARE_DESFIRE_UID_SUCC;
+                trailer = MIFARE_DESFIRE_UID_SUCC;
             } else {
 
-                temp2 = MIFARE_DESFIRE_UID_FAIL;
+                trailer = MIFARE_DESFIRE_UID_FAIL;
             }
 
             // The trailer goes right after the copied UID bytes, and size counts it.
-            System.arraycopy(temp2, 0, data, size[0], 2);
+            System.arraycopy(trailer, 0, data, size[0], 2);
             size[0] += 2;
         } else {
 
@@ -850,13 +850,13 @@ final public class SerialFacade {
             response = "";
             if(mClient != null) {
 
-                LogUtil.d(TAG, "Send message to sp server", new Object[]{});
+                LogUtil.d(TAG, "Send message to sp server");
                 // send throws RemoteException if the server process has died. The catch turns any
                 // exception into sendFail, so the following dequeue still returns.
                 mClient.send(msg);
             } else {
 
-                LogUtil.d(TAG, "Sp server not ready", new Object[]{});
+                LogUtil.d(TAG, "Sp server not ready");
                 // With no server, sendFail puts the token itself, so the dequeue that follows
                 // returns at once instead of blocking.
                 sendFail();
@@ -886,11 +886,11 @@ final public class SerialFacade {
                         LogUtil.d(TAG, "Sp server return value : {}", serverRet);
                         if(serverRet == 0) {
 
-                            LogUtil.d(TAG, "SP server success.", new Object[]{});
+                            LogUtil.d(TAG, "SP server success.");
                             response = HexUtil.toHex(serverResByte);
                         } else {
 
-                            LogUtil.d(TAG, "SP server failed.", new Object[]{});
+                            LogUtil.d(TAG, "SP server failed.");
                             // Any nonzero server code is reported to callers as -1.
                             serverRet = -1;
                         }

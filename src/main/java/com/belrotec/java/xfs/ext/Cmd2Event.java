@@ -10,7 +10,6 @@ public class Cmd2Event {
 	 * values trigger no callback.
 	 */
 	public static int callEvent(FUNCTION emFunc, int intCmd, int dwClass, WFSResult m_result, IXfsEvent m_evt) {
-		int rv = 0;
 		// Switching on a null emFunc throws NullPointerException.
 		switch (emFunc) {
 		case OPEN:
@@ -40,6 +39,6 @@ public class Cmd2Event {
 		default:
 			break;
 		}
-		return rv;
+		return 0;
 	}
 }
